@@ -1,0 +1,20 @@
+package net.mcreator.painiguess.block;
+
+import net.mcreator.painiguess.block.entity.FalloutcontrollerBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FalloutcontrollerBlock extends Block implements EntityBlock {
+	public FalloutcontrollerBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new FalloutcontrollerBlockEntity(pos, state);
+	}
+}

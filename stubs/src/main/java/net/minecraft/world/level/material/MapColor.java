@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	WOOL, FIRE
+}
