@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's class of this name.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.resources.Identifier;
+
+public record ItemCapability<T, C>(Identifier name) {
+}
