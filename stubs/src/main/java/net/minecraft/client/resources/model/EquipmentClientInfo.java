@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public static class Layer {
+	}
+}

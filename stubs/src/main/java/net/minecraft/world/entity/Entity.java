@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+}
