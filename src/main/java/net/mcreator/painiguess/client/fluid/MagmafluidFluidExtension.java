@@ -15,8 +15,6 @@ import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
@@ -70,10 +68,6 @@ public class MagmafluidFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float effectiveFogStart = data.environmentalStart;
-				float effectiveFogEnd = data.environmentalEnd;
-				Entity entity = camera.entity();
-				Level level = entity.level();
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is smaller: render distance 32 gives 32, render distance 128 gives 48.
 				data.environmentalStart = 0;

@@ -77,7 +77,7 @@ class PainIGuessModClientTest {
 		for (int[] distanceAndEnd : new int[][] {{32, 32}, {128, 48}}) {
 			FogData data = new FogData();
 			data.environmentalStart = 5f;
-			extensions.modifyFogRender(new Camera(PainIGuessModEntities.FLESHBOURNE.get().create(null)), null, distanceAndEnd[0], 0f, data);
+			extensions.modifyFogRender(new Camera(), null, distanceAndEnd[0], 0f, data);
 			assertEquals(List.of(0f, (float) distanceAndEnd[1]), List.of(data.environmentalStart, data.environmentalEnd));
 		}
 	}

@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final Level level;
-	protected Entity(EntityType<?> type, Level level) { this.level = level; }
-	public Level level() { return level; }
+	protected Entity(EntityType<?> type, Level level) {}
 }
