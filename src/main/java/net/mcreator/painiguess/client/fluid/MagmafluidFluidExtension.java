@@ -34,7 +34,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class MagmafluidFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The same texture is used for the still and the flowing surface.
 		event.register(new FluidModel.Unbaked(
 				new Material(Identifier.parse("pain_i_guess:block/chatgpt_image_jun_26_2026_05_44_47_pm2")),
