@@ -42,6 +42,7 @@ public class FleshbourneRenderer extends MobRenderer<FleshbourneEntity, LivingEn
 	/**
 	 * Always true, so the model is drawn shaking in every state.
 	 */
+	@Override
 	protected boolean isShaking(LivingEntityRenderState renderstate) {
 		return true;
 	}
