@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class PainIGuessModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "pain_i_guess");
-	public static final DeferredHolder<EntityType<?>, EntityType<EnergyboltEntity>> ENERGYBOLT = register("energybolt", EntityType.Builder.<EnergyboltEntity>of(EnergyboltEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<EnergyboltEntity>> ENERGYBOLT = register("energybolt", EntityType.Builder.of(EnergyboltEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<FleshbourneEntity>> FLESHBOURNE = register("fleshbourne", EntityType.Builder.of(FleshbourneEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

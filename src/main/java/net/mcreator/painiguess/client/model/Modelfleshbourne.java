@@ -16,7 +16,6 @@ public class Modelfleshbourne extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }
